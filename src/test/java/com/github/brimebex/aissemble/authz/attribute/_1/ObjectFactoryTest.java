@@ -23,7 +23,7 @@ public class ObjectFactoryTest {
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class.getPackageName());
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(new ObjectFactory().createAissembleAttributeExtension(), xml);
-        assertTrue(xml.toString(), xml.toString().matches("(?s).*<(\\w+:)?aissembleAttributeExtension xmlns(:\\w+)?=\"" + NS + "\"/>"));
+        assertTrue(xml.toString(), xml.toString().contains("<aissembleAttributeExtension xmlns=\"" + NS + "\"/>"));
         Object read = context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
         assertTrue(read instanceof AissembleAttributeExtension);
         try {
